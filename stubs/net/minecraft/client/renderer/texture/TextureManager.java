@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public void func_110577_a(ResourceLocation texture) {
+		boolean found = getClass().getClassLoader().getResource("assets/" + texture.toString().replaceFirst(":", "/")) != null;
+		System.out.println((found ? "texture " : "missing texture ") + texture);
+	}
+}
