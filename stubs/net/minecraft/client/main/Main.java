@@ -43,8 +43,9 @@ public class Main {
 	}
 
 	public static void tick(EntityPlayer player) {
+		World world = new World();
 		for (ItemStack stack : player.field_71071_by.field_70460_b)
-			stack.func_77973_b().onArmorTick(new World(), player, stack);
+			stack.func_77973_b().onArmorTick(world, player, stack);
 		for (PotionEffect effect : player.func_70651_bq())
 			System.out.println("effect " + effect.func_188419_a().func_76393_a() + ", " + effect.func_76459_b() + " ticks, amplifier " + effect.func_76458_c());
 	}
