@@ -29,11 +29,11 @@ public class mcreator_pantherpower {
 		Entity entity = (Entity) dependencies.get("entity");
 		// All three armor pieces must be found in the inventory, checked in the order body, legs,
 		// boots and stopping at the first one missing.
-		if (((entity instanceof EntityLivingBase)
+		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_blackpantherarmor.body, (int) (1)))
-				: false) && ((entity instanceof EntityLivingBase)
+				: false) && ((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_blackpantherarmor.legs, (int) (1)))
-						: false) && ((entity instanceof EntityLivingBase)
+						: false) && ((entity instanceof EntityPlayer)
 								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_blackpantherarmor.boots, (int) (1)))
 								: false)
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) == ((entity instanceof EntityLivingBase)

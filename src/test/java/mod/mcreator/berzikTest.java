@@ -8,6 +8,7 @@ import java.util.HashMap;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -72,6 +73,9 @@ public class berzikTest {
 
 	@Test
 	public void wholeArmourGivesItsPower() {
+		HashMap<String, Object> mob = new HashMap<>();
+		mob.put("entity", new EntityLivingBase());
+		assertEquals("", printed(() -> mcreator_pantherpower.executeProcedure(mob)));
 		EntityPlayer player = new EntityPlayer();
 		player.field_71071_by.field_70460_b.add(new ItemStack(mcreator_blackpantherarmor.body, 1));
 		player.field_71071_by.field_70460_b.add(new ItemStack(mcreator_blackpantherarmor.legs, 1));
