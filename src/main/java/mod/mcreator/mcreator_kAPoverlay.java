@@ -53,17 +53,14 @@ public class mcreator_kAPoverlay {
 				}
 				if(player==null) 
 					player = entity;
-				int x = (int)player.field_70165_t;
-				int y = (int)player.field_70163_u;
-				int z = (int)player.field_70161_v;
 				// Draws only when the item made from the shield block equals the item taken from
 				// the player's held stack.
-				if((new ItemStack(mcreator_shieldKAP.block, (int)(1))).func_77973_b() == (new ItemStack(player instanceof EntityLivingBase ? ((EntityLivingBase)player).func_184614_ca().func_77973_b() : null, (int)(1))).func_77973_b()) {
+				if((new ItemStack(mcreator_shieldKAP.block, 1)).func_77973_b() == (new ItemStack(player instanceof EntityLivingBase ? player.func_184614_ca().func_77973_b() : null, 1)).func_77973_b()) {
 					Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("vsio s vibraniumom2.png"));
-					Minecraft.func_71410_x().field_71456_v.func_73729_b((int)(i - 212), (int)(j - 119), 0, 0, 256, 256);
+					Minecraft.func_71410_x().field_71456_v.func_73729_b(i - 212, j - 119, 0, 0, 256, 256);
 					// Colours are packed RGB ints: 6684774 is 0x660066 and 16750848 is 0xFF9900.
-					Minecraft.func_71410_x().field_71466_p.func_78276_b("Z", (int) (i - 179), (int) (j - 109), 6684774);
-					Minecraft.func_71410_x().field_71466_p.func_78276_b("splash of energy", (int) (i - 169), (int) (j - 110), 16750848);
+					Minecraft.func_71410_x().field_71466_p.func_78276_b("Z", i - 179, j - 109, 6684774);
+					Minecraft.func_71410_x().field_71466_p.func_78276_b("splash of energy", i - 169, j - 110, 16750848);
 				}
 			}
 		}	
