@@ -30,22 +30,22 @@ public class mcreator_pantherpower {
 		// All three armor pieces must be found in the inventory, checked in the order body, legs,
 		// boots and stopping at the first one missing.
 		if (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_blackpantherarmor.body, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_blackpantherarmor.body, 1))
 				: false) && ((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_blackpantherarmor.legs, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_blackpantherarmor.legs, 1))
 						: false) && ((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_blackpantherarmor.boots, (int) (1)))
+								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_blackpantherarmor.boots, 1))
 								: false)
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) == ((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_70658_aO() : 0)) {
 			// Each effect lasts 15 ticks at amplifier 2. That is three quarters of a second at 20
 			// ticks per second, so the procedure must run again often to keep the effects active.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76424_c, (int) (15), (int) 2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 15, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76430_j, (int) (15), (int) 2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 15, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76420_g, (int) (15), (int) 2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 15, 2));
 		}
 	}
 	public void load(FMLInitializationEvent event) {
