@@ -12,9 +12,9 @@ public class mcreator_blackpantherarmor {
 	public static Item body = new Item() {
 		@Override
 		public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", player);
-			mcreator_pantherpower.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", player);
+			mcreator_pantherpower.executeProcedure(dependencies);
 		}
 	};
 	public static Item legs = new Item();
